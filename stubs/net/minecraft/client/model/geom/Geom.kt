@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom
+import net.minecraft.resources.*
+data class ModelLayerLocation(val model: ResourceLocation, val layer: String)

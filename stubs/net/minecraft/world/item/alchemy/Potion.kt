@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.item.alchemy
+import net.minecraft.world.effect.*
+class Potion(name: String, vararg val effects: MobEffectInstance)
