@@ -23,9 +23,6 @@ public class QuicksandMobplayerCollidesBlockProcedure {
 		}
 		// Runs on both sides so movement matches. Next movement is scaled to 25% horizontally and
 		// 5% vertically.
-		entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25,
-				0.05, 0.25
-
-		));
+		entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 	}
 }
