@@ -48,12 +48,12 @@ public class BetterLifestyleModTabs {
 					}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The admin axe is added to the vanilla operator-blocks tab, and only when the player
 		// viewing it has operator permissions.
-		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
-			if (tabData.hasPermissions()) {
-				tabData.accept(BetterLifestyleModItems.ADMIN_AXE.get());
+		if (event.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
+			if (event.hasPermissions()) {
+				event.accept(BetterLifestyleModItems.ADMIN_AXE.get());
 			}
 		}
 	}
