@@ -56,7 +56,7 @@ class ClientTest {
 	void joinsQuicksandFluidsBucketAndBlock() {
 		BaseFlowingFluid source = (BaseFlowingFluid) BetterLifestyleModFluids.QUICKSAND.get(), flowing = (BaseFlowingFluid) BetterLifestyleModFluids.FLOWING_QUICKSAND.get();
 		Block block = BetterLifestyleModBlocks.QUICKSAND.get();
-		BaseFlowingFluid.Properties joined = flowing.properties;
+		var joined = flowing.properties;
 		assertSame(source.properties, joined);
 		assertEquals(List.of(BetterLifestyleModFluidTypes.QUICKSAND_TYPE.get(), source, flowing, QUICKSAND_BUCKET.get(), block, source, source), List.of(joined.fluidType.get(), joined.still.get(), joined.flowing.get(), joined.bucket.get(), joined.block.get(), ((BucketItem) QUICKSAND_BUCKET.get()).content, ((LiquidBlock) block).fluid));
 		assertTrue(printed.containsAll(List.of("render layer better_lifestyle:quicksand translucent", "render layer better_lifestyle:flowing_quicksand translucent", "model layer better_lifestyle:model_custom_model#main")));
