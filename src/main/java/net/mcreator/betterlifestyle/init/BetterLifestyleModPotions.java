@@ -9,9 +9,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BetterLifestyleModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "better_lifestyle");
 	/**
-	 * Duration -1 is infinite and amplifier 0 is level I. Ambient is false and particles are
-	 * visible.
+	 * Amplifier 0 is level I. Ambient is false and particles are visible.
 	 */
-	public static final DeferredHolder<Potion, Potion> SMALL = REGISTRY.register("small", () -> new Potion("small", new MobEffectInstance(BetterLifestyleModMobEffects.SMALL_EFFECT, -1, 0, false, true)));
-	public static final DeferredHolder<Potion, Potion> BIG = REGISTRY.register("big", () -> new Potion("big", new MobEffectInstance(BetterLifestyleModMobEffects.BIG_EFFECT, -1, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> SMALL = REGISTRY.register("small", () -> new Potion("small", new MobEffectInstance(BetterLifestyleModMobEffects.SMALL_EFFECT, MobEffectInstance.INFINITE_DURATION, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> BIG = REGISTRY.register("big", () -> new Potion("big", new MobEffectInstance(BetterLifestyleModMobEffects.BIG_EFFECT, MobEffectInstance.INFINITE_DURATION, 0, false, true)));
 }
