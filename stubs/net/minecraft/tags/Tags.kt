@@ -3,7 +3,7 @@ package net.minecraft.tags
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-class TagKey<T>(val registry: ResourceKey<out Registry<T>>, val location: ResourceLocation) {
+class TagKey<T>(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) {
 	companion object { @JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = TagKey(registry, location) }
 }
 object BlockTags {

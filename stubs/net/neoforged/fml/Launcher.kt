@@ -35,7 +35,7 @@ object Launcher {
 		REGISTRIES[6].forEach { (id, value) ->
 			val tab = value as CreativeModeTab
 			val entries = mutableListOf<ItemLike>()
-			tab.displayItemsGenerator!!.accept(CreativeModeTab.ItemDisplayParameters(false), entries::add)
+			tab.displayItemsGenerator!!.accept(CreativeModeTab.ItemDisplayParameters(), entries::add)
 			add("tab $id, title ${tab.displayName!!.key}, icon ${id(tab.iconGenerator!!.get().item)}: ${build(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), false, entries)}")
 		}
 		for (operator in listOf(true, false)) add("tab minecraft:op_blocks, ${if (operator) "operator" else "player"}: ${build(CreativeModeTabs.OP_BLOCKS, operator, mutableListOf())}")

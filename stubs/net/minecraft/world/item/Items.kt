@@ -19,7 +19,7 @@ open class BlockItem(block: Block, properties: Item.Properties) : Item(propertie
 	init { BY_BLOCK[block] = this }
 }
 open class BucketItem(@JvmField val content: Fluid, properties: Item.Properties) : Item(properties)
-class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<Item>)
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
 open class PickaxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Item.Properties) : Item(properties)
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Item.Properties) : Item(properties)
 open class SwordItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Item.Properties) : Item(properties)
@@ -39,7 +39,7 @@ class CreativeModeTab {
 	}
 	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }
 	fun interface Output { fun accept(item: ItemLike) }
-	class ItemDisplayParameters(val hasPermissions: Boolean)
+	class ItemDisplayParameters
 	companion object { @JvmStatic fun builder() = Builder() }
 }
 object CreativeModeTabs { @JvmField val OP_BLOCKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation("minecraft", "op_blocks")) }

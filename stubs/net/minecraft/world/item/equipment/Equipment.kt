@@ -5,7 +5,7 @@ import net.minecraft.resources.*
 import net.minecraft.sounds.*
 import net.minecraft.tags.*
 import net.minecraft.world.item.*
-class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Holder<SoundEvent>, val toughness: Float, val knockbackResistance: Float, val repairIngredient: TagKey<Item>, val assetId: ResourceKey<EquipmentAsset>)
+class ArmorMaterial(durability: Int, defense: Map<ArmorType, Int>, enchantmentValue: Int, equipSound: Holder<SoundEvent>, toughness: Float, knockbackResistance: Float, repairIngredient: TagKey<Item>, assetId: ResourceKey<EquipmentAsset>)
 enum class ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 class EquipmentAsset
 object EquipmentAssets { @JvmField val ROOT_ID = ResourceKey.createRegistryKey<EquipmentAsset>(ResourceLocation("minecraft", "equipment_asset")) }
